@@ -1,0 +1,157 @@
+package mylove.lovemessages.girlfriend.Adapters;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import mylove.lovemessages.girlfriend.R;
+
+/**
+ * Adapter that builds one row per message: a numbered heading, the text, and copy, share and
+ * favorite buttons. Favorites are stored as one concatenated string plus a count in the
+ * "FAVORITEMESSAGES" preferences.
+ */
+public class LoveQuotesforHerAdapter extends BaseAdapter
+{
+
+    Context mContext;
+    ArrayList<String> listItem;
+    SharedPreferences shfObject;
+    SharedPreferences.Editor shfEditorObject;
+    Typeface face1;
+    Typeface face2;
+    /**
+     * Set to 1 on the first successful add and never reset in this class.
+     */
+    int favoriteAdded=0;
+
+    public LoveQuotesforHerAdapter(Context mContext, ArrayList<String> listItem) {
+        this.mContext = mContext;
+        this.listItem = listItem;
+        this.shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", 0);
+        this.shfEditorObject = shfObject.edit();
+        // Both fonts are loaded once here instead of per row; the asset files must exist, or
+        // creating the adapter fails.
+        face1 = Typeface.createFromAsset(mContext.getAssets(),"clonica.ttf");
+        face2 = Typeface.createFromAsset(mContext.getAssets(),"andika.ttf");
+    }
+
+    @Override
+    public int getCount() {
+        return listItem.size();
+    }
+
+    @Override
+    public Object getItem(int arg0) 
+    {
+        // Returns null for every position, so callers must use getItemId or the list itself
+        // instead of getItem.
+        return null;
+    }
+
+    @Override
+    public long getItemId(int arg0) 
+    {
+        return arg0;
+    }
+
+    @Override
+    public View getView(final int arg0, View arg1, ViewGroup arg2)
+    {
+        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // A new row is inflated on every call and arg1 is not reused, so each scroll costs an
+        // inflation.
+        View gridView = new View(mContext);
+        gridView = inflater.inflate(R.layout.allcontentoflistview,null);
+        TextView textView1 = (TextView) gridView.findViewById(R.id.quote);
+        TextView textView2 = (TextView) gridView.findViewById(R.id.tips);
+        ImageView img=(ImageView)gridView.findViewById(R.id.imgcopy);
+        ImageView imgshare=(ImageView)gridView.findViewById(R.id.imgshare);
+
+        // Heading is one-based: position 0 shows "Message: 1".
+        textView1.setText("Message: "+(arg0+1));
+        textView1.setTypeface(face1);
+
+        textView2.setText(listItem.get(arg0));
+        textView2.setTypeface(face2);
+        final ImageView favo=(ImageView)gridView.findViewById(R.id.imgFavorite);
+        String favmessage=shfObject.getString("FAVORITE_MESSAGES","");
+        // Substring test, so a message contained inside a longer saved one also shows as a
+        // favorite.
+        if(favmessage.contains(listItem.get(arg0)))
+        {
+            favo.setImageResource(R.mipmap.ic_fav_selected);
+        }
+        else
+        {
+            favo.setImageResource(R.mipmap.ic_fav_normal);
+        }
+
+
+        imgshare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                // A newline is appended after the text when sharing, unlike the copy button.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(arg0).toString()+'\n');
+                mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
+            }
+        });
+
+        favo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Separator written after each saved message; whoever splits the favorites string
+                // must use the same token.
+                String s1 = "*@#&";
+                String fmessage = shfObject.getString("FAVORITE_MESSAGES", "");
+                int fnumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                // Duplicates are refused by the same substring test, so the count rises at most
+                // once per message.
+                if (fmessage.contains(listItem.get(arg0))) {
+                    Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
+                } else {
+                    fmessage += listItem.get(arg0);
+                    fmessage += s1;
+                    favoriteAdded = 1;
+                    shfEditorObject.putString("FAVORITE_MESSAGES", fmessage);
+                    // The text and the count are committed separately, so a failure between the
+                    // two leaves them out of step.
+                    shfEditorObject.commit();
+                    Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
+                    fnumber++;
+                    shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", fnumber);
+                    shfEditorObject.commit();
+                    favo.setImageResource(R.mipmap.ic_fav_selected);
+                }
+            }
+        });
+
+        img.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view)
+            {
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText(listItem.get(arg0).toString());
+                // Uses the application context so the toast does not depend on the row's context.
+                Toast mToast = Toast.makeText(mContext.getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT);
+                mToast.show();
+            }
+        });
+
+        return gridView;
+    }
+}
