@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Lists favorite quotes read from preferences, or a hint with the favorite icon when there are
@@ -108,17 +108,17 @@ public class ShowFavorite extends AppCompatActivity {
         String thoughtsString = shfObject.getString("FAVORITE_MESSAGES", "");
 
         if (!thoughtsString.equals("")) {
-            // StringTokenizer treats each of '*', '@', '#', '&' as its own delimiter, not the
-            // four-character sequence, so a quote containing any of them is split, and empty
-            // pieces are dropped.
-            StringTokenizer st = new StringTokenizer(thoughtsString, "*@#&");
-            int len = st.countTokens();
-            for (int i = 0; i < len; i++) {
-                String temp = st.nextToken();
-                favoriteThoughtsArrayList.add(temp);
+            // Split on the whole four-character token "*@#&" that the adapters write after each
+            // message, so a quote holding '*', '@', '#' or '&' stays whole; empty pieces are
+            // dropped.
+            for (String temp : thoughtsString.split(Pattern.quote("*@#&"))) {
+                if (!temp.isEmpty()) {
+                    favoriteThoughtsArrayList.add(temp);
+                }
             }
-            // A string made only of delimiters yields zero tokens but still counts as non-empty,
-            // so an empty list is shown instead of the hint.
+            int len = favoriteThoughtsArrayList.size();
+            // A string made only of tokens yields no messages but still counts as non-empty, so
+            // an empty list is shown instead of the hint.
             isFavoriteEmpty = false;
             shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", len);
             shfEditorObject.commit();
