@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import mylove.lovemessages.girlfriend.jazzylistview.JazzyListView;
 
@@ -42,10 +43,8 @@ public class MessageListTest {
 
     @Test
     public void everyCategoryListsNumberedMessagesInTheAssetFonts() throws Exception {
-        for (String entry : MainActivity.TITLES) {
-            if (entry.equals("Favorites") || entry.equals("Trending Quotes")) {
-                continue;
-            }
+        // The menu lists the 28 category screens first.
+        for (String entry : Arrays.asList(MainActivity.TITLES).subList(0, 28)) {
             Activity screen = openCategory(entry);
             ListView list = screen.findViewById(R.id.listView);
             assertTrue(entry, list.getCount() > 1);
