@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
             "Miss You Messages", "Monthsary Messages", "Naughty Messages", "New Year Wishes",
             "Pick Up Lines", "Sad Love Messages", "Sorry Messages", "Sweet Love Messages",
             "Take Care Messages", "ThankYou Messages", "Valentine Messages", "You Make Me Happy",
-            "Favorites", "Trending Quotes", "Games"};
+            "Favorites", "Trending Quotes", "Games", "Love Quotes Images"};
 
     static final Class<?>[] SCREENS = {
             AnniversaryWishes.class, BdayMessages.class, BrokenMessages.class, ChristmasMessages.class,
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
             MissYouMessages.class, MonthsaryMessages.class, NaughtyMessages.class, NewYearMessages.class,
             PickUpLines.class, SadLoveMessages.class, SorryMessages.class, SweetLoveMessages.class,
             TakeCareMessages.class, ThankyouMessages.class, ValentineMessages.class, YouMakeMeHappy.class,
-            ShowFavorite.class, TrendingMessages.class, GamesActivity.class};
+            ShowFavorite.class, TrendingMessages.class, GamesActivity.class, LoveQuotesImages.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
