@@ -1,6 +1,7 @@
 package mylove.lovemessages.girlfriend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,7 +138,7 @@ public class ImageQuotesTest {
         Thread.sleep(2);
         tap(pager, "Save");
         assertJpegOfSecondImage(pager);
-        assertTrue(!pager.file.equals(shared));
+        assertNotEquals(shared, pager.file);
         assertEquals("Image Saved", ShadowToast.getTextOfLatestToast());
 
         tap(pager, "Set As");
