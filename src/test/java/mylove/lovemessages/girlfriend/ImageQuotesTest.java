@@ -38,8 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -56,15 +54,7 @@ public class ImageQuotesTest {
     /** Serves the quotes host's stand-in folder on 127.0.0.1:80, where the hosts file puts quotes.example. */
     @Before
     public void serveQuotesHost() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = Files.readAllBytes(Paths.get("stubs/quotes-host/www" + exchange.getRequestURI().getPath()));
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
+        server = TrendingTest.serveFolder(Paths.get("stubs/quotes-host/www"));
     }
 
     @After

@@ -26,15 +26,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrendingTest {
 
-    /** Serves body as http://quotes.example/lovequotes.txt, which the hosts file puts on 127.0.0.1:80. */
-    static HttpServer serveQuotes(String body) throws Exception {
+    /** Serves the files of folder as http://quotes.example/…, which the hosts file puts on 127.0.0.1:80. */
+    static HttpServer serveFolder(Path folder) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        server.createContext("/lovequotes.txt", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            byte[] bytes = Files.readAllBytes(folder.resolve(exchange.getRequestURI().getPath().substring(1)));
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -62,7 +64,9 @@ public class TrendingTest {
 
     @Test
     public void eachLineServedBecomesANumberedRowWhoseButtonsWork() throws Exception {
-        HttpServer server = serveQuotes("You are my sunshine.\nForever & always.\n");
+        Path folder = Files.createTempDirectory("quotes-host");
+        Files.write(folder.resolve("lovequotes.txt"), "You are my sunshine.\nForever & always.\n".getBytes(StandardCharsets.UTF_8));
+        HttpServer server = serveFolder(folder);
         try {
             ListView list = openTrending();
             assertEquals(2, list.getCount());
