@@ -121,11 +121,6 @@ public class ChristmasMessages extends AppCompatActivity {
         christmasgf.add("My life has meaning because you are in it. Without you, there is no hope and no colors in my life. Thank you for being with me throughout the year. Merry Christmas!");
         christmasgf.add("Merry Christmas to the most amazing girl who taught me how to grow roses in my heart. This Christmas, may all your cherished dreams come true!");
         christmasgf.add("Wishing you nothing but all the best this magical season holds. Sending you love from the very core of soul as the Christmas merrymaking goes on!");
-        christmasgf.add("This year made me realize that you are the only woman I want to be with forever. Thank you for not leaving my side. Merry Christmas my love!");
-        christmasgf.add("I just want to spend the magical moments of this beautiful Christmas Eve with you. I ask for nothing but your sweet presence in my life this magical season!");
-        christmasgf.add("My life has meaning because you are in it. Without you, there is no hope and no colors in my life. Thank you for being with me throughout the year. Merry Christmas!");
-        christmasgf.add("Merry Christmas to the most amazing girl who taught me how to grow roses in my heart. This Christmas, may all your cherished dreams come true!");
-        christmasgf.add("Wishing you nothing but all the best this magical season holds. Sending you love from the very core of soul as the Christmas merrymaking goes on!");
         christmasgf.add("Your eyes are just as beautiful as your face is. And your smile is just as sweet as your kisses. Merry Christmas to you my love!");
         christmasgf.add("I can spend a thousand Christmas just by looking at your beautiful eyes. I don’t need to say anything; my eyes will tell you how much love I have for you!");
         christmasgf.add("You can go around the entire world and still wouldn’t find anyone who loves you more than I do. Because I’m the one for you. Merry Christmas!");

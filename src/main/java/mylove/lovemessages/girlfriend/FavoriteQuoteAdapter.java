@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 /**
  * Adapter for the favorites list. Each row shows one saved message with buttons to remove it from
@@ -91,10 +92,11 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
                 // earlier removals from other rows are not overwritten.
                 favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-                // Removes every occurrence of the message followed by its marker. If the same text
-                // is stored more than once, all copies go. If the text is not found, the string
-                // stays unchanged.
-                favoriteMessages=favoriteMessages.replace(thought+"*@#&","");
+                // Removes every whole entry of the message, that is the message with its marker at
+                // the start of the string or right after another marker, so a longer message that
+                // ends with the same text stays. If the same text is stored more than once, all
+                // copies go. If the text is not found, the string stays unchanged.
+                favoriteMessages=favoriteMessages.replaceAll("(?<=^|\\*@#&)"+Pattern.quote(thought+"*@#&"),"");
                 shfEditorObject.putString("FAVORITE_MESSAGES",favoriteMessages);
                 // commit() writes synchronously on the UI thread and returns whether the write
                 // succeeded. That result is ignored here.

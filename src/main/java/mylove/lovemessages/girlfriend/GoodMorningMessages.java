@@ -319,9 +319,6 @@ public class GoodMorningMessages extends AppCompatActivity {
         gdmrnggf.add("The first person that you think of in the morning and the last person you think of in the night is either the cause of your happiness or the cause of your pain.");
         gdmrnggf.add("True friends are like mornings, u cant have them the whole day, but u can be sure, they will be there when u wake up tomorrow, next year and forever. Good Morning..!!");
         gdmrnggf.add("These r a few wonderful pairs in dis world, Heart n beats, Night n moon, Fish n water, Flowers n colours, My msgs n ur smiles. Good Morning");
-        // The list keeps an empty-string entry, so the adapter gets one item with no text at this
-        // position.
-        gdmrnggf.add("");
         gdmrnggf.add("The world is waiting to see your sweet smile in this beautiful morning. Wake up and bless this world with your charm for yet another day!");
         gdmrnggf.add("Every morning I wake up thanking God for giving me one more day to prove my love for you. Good morning my princess!");
         gdmrnggf.add("A beautiful day is waiting outside your door. So, wake up and be a part of it. Your life will be full of love on this day. Good morning!");

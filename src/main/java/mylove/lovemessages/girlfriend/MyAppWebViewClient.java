@@ -1,5 +1,6 @@
 package mylove.lovemessages.girlfriend;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -22,10 +23,14 @@ public class MyAppWebViewClient extends WebViewClient {
             return false;
         }
 
-        // Any other URL is handed to the system, which picks an app that can view it. Returning
-        // true stops the WebView from loading it as well.
+        // Any other URL is handed to the system, which picks an app that can view it; a link that
+        // no installed app handles is dropped. Returning true stops the WebView from loading it as
+        // well.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return true;
     }
 }

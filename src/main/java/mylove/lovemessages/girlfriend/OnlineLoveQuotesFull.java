@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ToxicBakery.viewpager.transforms.CubeOutTransformer;
@@ -140,20 +141,24 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
         try {
             FileOutputStream fo = new FileOutputStream(file);
 
-            // Quality 60 trades detail for a smaller file; any write failure is swallowed and
-            // sharing still proceeds with the URI.
+            // Quality 60 trades detail for a smaller file; a write failure is reported and stops
+            // the share.
             mBitmap.compress(Bitmap.CompressFormat.JPEG,60, fo);
             fo.close();
 
 
 
         } catch (Exception e) {
-
+            Toast.makeText(getApplicationContext(),"Image could not be saved",Toast.LENGTH_LONG).show();
+            return;
         }
-        Uri uri = Uri.fromFile(file);
+        // On Q and later the file is in app-specific storage, which other apps can only read
+        // through a content URI that grants them access.
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file) : Uri.fromFile(file);
         // Runs before the share chooser so the copy is already registered in the gallery.
         galleryAddPic();
         i.putExtra(Intent.EXTRA_STREAM, uri);
+        i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(i, "Share via"));
     }
     /**
@@ -186,7 +191,8 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
 
 
         } catch (Exception e) {
-
+            Toast.makeText(getApplicationContext(),"Image could not be saved",Toast.LENGTH_LONG).show();
+            return;
         }
         galleryAddPic();
 
@@ -219,11 +225,13 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
 
 
         } catch (Exception e) {
-
+            Toast.makeText(getApplicationContext(),"Image could not be saved",Toast.LENGTH_LONG).show();
+            return;
         }
-        Uri uri = Uri.fromFile(file);
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file) : Uri.fromFile(file);
         Intent myIntent = new Intent(Intent.ACTION_ATTACH_DATA);
         myIntent.setDataAndType(uri, "image/jpg");
+        myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         myIntent.putExtra("mimeType", "image/jpg");
         // Request code 200 matches PERMISSION_REQUEST_CODE, but that constant is only checked in
         // the permission callback, so the two do not collide.
@@ -255,11 +263,13 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             if (uri != null) {
                 try {
                     OutputStream outputStream = getApplicationContext().getContentResolver().openOutputStream(uri);
-                    // A false result (copy failed) leaves the entry pending rather than deleting
-                    // it; only a thrown exception triggers the delete.
+                    // A false result (copy failed) deletes the pending entry, as a thrown
+                    // exception does.
                     if (WriteFileToStream(file, outputStream)) {
                         values.put(MediaStore.Images.Media.IS_PENDING, false);
                         getApplicationContext().getContentResolver().update(uri, values, null, null);
+                    } else {
+                        getApplicationContext().getContentResolver().delete(uri, null, null);
                     }
                 } catch (Exception e) {
                     Log.e("Unity", "Exception:", e);

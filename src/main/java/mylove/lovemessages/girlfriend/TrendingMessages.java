@@ -162,6 +162,11 @@ public class TrendingMessages extends AppCompatActivity {
             } catch (IOException e) {
                 e.printStackTrace();
                 tredingQuotes.add(e.toString());
+                // A read that fails part way still closes the stream and its connection.
+                try {
+                    if (bufferReader != null) bufferReader.close();
+                } catch (IOException ignored) {
+                }
 
             }
 

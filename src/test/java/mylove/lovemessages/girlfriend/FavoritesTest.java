@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
@@ -73,6 +74,15 @@ public class FavoritesTest {
         first.findViewById(R.id.imgFavorite).performClick();
         assertEquals("", stored(list.getContext()));
         assertEquals(View.GONE, openFavorites().getVisibility());
+    }
+
+    @Test
+    public void removingAFavouriteThatEndsAnotherLeavesTheOtherWhole() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("FAVORITEMESSAGES", 0).edit().putString("FAVORITE_MESSAGES", "I miss you*@#&miss you*@#&").commit();
+        ListView list = openFavorites();
+        list.getChildAt(1).findViewById(R.id.imgFavorite).performClick();
+        assertEquals("I miss you*@#&", stored(context));
     }
 
     @Test

@@ -34,5 +34,9 @@ public class GamesActivityTest {
         Intent view = shadowOf(games).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/page", view.getDataString());
+
+        // A link that no installed app handles is dropped, not a crash.
+        shadowOf(games.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, "mailto:her@example.org"));
     }
 }

@@ -1,5 +1,6 @@
 package mylove.lovemessages.girlfriend;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
@@ -105,6 +106,15 @@ public class ImageQuotesTest {
         assertTrue(Integer.toHexString(centre(written)), near(SECOND_IMAGE, centre(written)));
     }
 
+    /** Another app gets a content URI with read access, and reading it gives the written file's bytes. */
+    static void assertReadableByTheReceiver(OnlineLoveQuotesFull pager, Intent target, Uri uri) throws Exception {
+        assertEquals("content", uri.getScheme());
+        assertTrue((target.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream in = pager.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(pager.file.toPath()), in.readAllBytes());
+        }
+    }
+
     @Test
     public void aTapInTheGridOpensThePagerOnThatImage() throws Exception {
         OnlineLoveQuotesFull pager = openSecondImage();
@@ -122,7 +132,7 @@ public class ImageQuotesTest {
         assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(pager.file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertReadableByTheReceiver(pager, send, send.getParcelableExtra(Intent.EXTRA_STREAM));
 
         File shared = pager.file;
         Thread.sleep(2);
@@ -137,7 +147,7 @@ public class ImageQuotesTest {
         assertEquals("Set As", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
-        assertEquals(Uri.fromFile(pager.file), attach.getData());
+        assertReadableByTheReceiver(pager, attach, attach.getData());
 
         // Each action registered its file with the gallery.
         assertEquals(3, shadowOf(pager.getContentResolver()).getInsertStatements().size());

@@ -87,9 +87,9 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
         textView2.setTypeface(face2);
         final ImageView favo=(ImageView)gridView.findViewById(R.id.imgFavorite);
         String favmessage=shfObject.getString("FAVORITE_MESSAGES","");
-        // Substring test, so a message contained inside a longer saved one also shows as a
-        // favorite.
-        if(favmessage.contains(listItem.get(arg0)))
+        // Looks for the message as a whole entry, between markers, so a message contained inside
+        // a longer saved one does not show as a favorite.
+        if(("*@#&"+favmessage).contains("*@#&"+listItem.get(arg0)+"*@#&"))
         {
             favo.setImageResource(R.mipmap.ic_fav_selected);
         }
@@ -119,9 +119,9 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
                 String s1 = "*@#&";
                 String fmessage = shfObject.getString("FAVORITE_MESSAGES", "");
                 int fnumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                // Duplicates are refused by the same substring test, so the count rises at most
+                // Duplicates are refused by the same whole-entry test, so the count rises at most
                 // once per message.
-                if (fmessage.contains(listItem.get(arg0))) {
+                if (("*@#&"+fmessage).contains("*@#&"+listItem.get(arg0)+s1)) {
                     Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     fmessage += listItem.get(arg0);
