@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class ImageQuotesTest {
     static void assertReadableByTheReceiver(OnlineLoveQuotesFull pager, Intent target, Uri uri) throws Exception {
         assertEquals("content", uri.getScheme());
         assertTrue((target.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (java.io.InputStream in = pager.getContentResolver().openInputStream(uri)) {
+        try (InputStream in = pager.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(Files.readAllBytes(pager.file.toPath()), in.readAllBytes());
         }
     }

@@ -121,7 +121,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
                 int fnumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 // Duplicates are refused by the same whole-entry test, so the count rises at most
                 // once per message.
-                if (("*@#&"+fmessage).contains("*@#&"+listItem.get(arg0)+s1)) {
+                if ((s1+fmessage).contains(s1+listItem.get(arg0)+s1)) {
                     Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     fmessage += listItem.get(arg0);
