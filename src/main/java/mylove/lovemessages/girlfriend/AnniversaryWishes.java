@@ -54,10 +54,10 @@ public class AnniversaryWishes extends AppCompatActivity {
     // or every lookup below returns null.
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title TextView is looked up inside the toolbar, not the whole window, so it must be
         // a child of that toolbar in the layout.
-        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         // The support action bar exists only after this call; getSupportActionBar below would
         // return null if the two lines were swapped.
         setSupportActionBar(toolbar);
@@ -71,8 +71,8 @@ public class AnniversaryWishes extends AppCompatActivity {
         // One editor is kept for the activity's lifetime. Edits made through it only reach storage
         // when commit or apply is called on it.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
         // A new list on every creation, including after rotation, so the entries below are never
         // added twice to the same list.
         anivwishes = new ArrayList<String>();

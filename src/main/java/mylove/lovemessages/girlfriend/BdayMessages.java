@@ -74,7 +74,7 @@ public class BdayMessages extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The title lives in a custom TextView inside the toolbar rather than in the action bar
         // title. That is why the default title is turned off after setSupportActionBar.
-        TextView toolbarText = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbarText = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         toolbarText.setText("Bday Messages");
         // This runs after setSupportActionBar, because getSupportActionBar returns null until a
@@ -90,9 +90,9 @@ public class BdayMessages extends AppCompatActivity {
 
         // Looked up but not used in this method.
         FloatingActionButton fab = findViewById(R.id.fab);
-        // The cast requires that R.id.listView in activity_love_quotes_for_her is declared as a
+        // The lookup requires that R.id.listView in activity_love_quotes_for_her is declared as a
         // JazzyListView. A plain ListView there would throw ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A new list is built on every creation, including after rotation. Entries therefore never
         // pile up across recreations, and position N always means the same message. With 152

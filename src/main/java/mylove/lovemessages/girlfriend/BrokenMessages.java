@@ -47,8 +47,8 @@ public class BrokenMessages extends AppCompatActivity {
 
         // The toolbar must be looked up after setContentView; before that, findViewById returns
         // null and the next line would throw.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         // Setting the action bar before the title flag matters: getSupportActionBar returns null
         // until setSupportActionBar has run.
         setSupportActionBar(toolbar);
@@ -60,8 +60,8 @@ public class BrokenMessages extends AppCompatActivity {
         // writes through it.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fabButton = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fabButton = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
         // A new list on every onCreate, including after a rotation, so messages are never appended
         // twice to the same list.
         hrtbroken = new ArrayList<>();

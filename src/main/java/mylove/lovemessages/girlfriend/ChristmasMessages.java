@@ -55,8 +55,8 @@ public class ChristmasMessages extends AppCompatActivity {
         // The toolbar must be found before setSupportActionBar, and toolbar_title is looked up
         // inside it. A layout without either id causes a null pointer exception on the lines that
         // follow.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView textView= (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView textView= toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         textView.setText("Christmas Messages");
         // The built-in action bar title is hidden, so the text set on toolbar_title is the only
@@ -69,12 +69,12 @@ public class ChristmasMessages extends AppCompatActivity {
         // commit is called on it.
         shfEditorObject= shfObject.edit();
 
-        FloatingActionButton button = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton button = findViewById(R.id.fab);
 
 
-        // This cast requires the view with id listView in activity_love_quotes_for_her to be a
-        // JazzyListView. Any other type makes the cast throw when the activity starts.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        // This lookup requires the view with id listView in activity_love_quotes_for_her to be a
+        // JazzyListView. Any other type makes the lookup throw when the activity starts.
+        listView = findViewById(R.id.listView);
 
 
         // A new list is built on every onCreate rather than added to the static one. Appending to

@@ -55,8 +55,8 @@ public class CuteMessages extends AppCompatActivity {
 
         // The toolbar layout must contain a TextView with id toolbar_title. Otherwise title is
         // null and setText below throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title= (TextView)toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView title= toolbar.findViewById(R.id.toolbar_title);
 
         // setSupportActionBar must run before getSupportActionBar, or getSupportActionBar returns
         // null and the following call throws.
@@ -71,7 +71,7 @@ public class CuteMessages extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The list is rebuilt from scratch on each onCreate, for example after a rotation, so
         // entries are never appended twice.
         cutemessages = new ArrayList<String>();

@@ -72,11 +72,11 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
         // Inflates a new row on every call and ignores convertView. Rows are never reused, so the
         // listeners set below always belong to this position.
         View gridView= inflater.inflate(R.layout.allcontentoflistview, parent, false);
-        final TextView textView = (TextView) gridView.findViewById(R.id.tips);
-        final ImageView imageFavorite = (ImageView)gridView.findViewById(R.id.imgFavorite);
-        ImageView copyImage = (ImageView)gridView.findViewById(R.id.imgcopy);
-        ImageView shareImage = (ImageView)gridView.findViewById(R.id.imgshare);
-        TextView textQuote = (TextView)gridView.findViewById(R.id.quote);
+        final TextView textView = gridView.findViewById(R.id.tips);
+        final ImageView imageFavorite = gridView.findViewById(R.id.imgFavorite);
+        ImageView copyImage = gridView.findViewById(R.id.imgcopy);
+        ImageView shareImage = gridView.findViewById(R.id.imgshare);
+        TextView textQuote = gridView.findViewById(R.id.quote);
 
         textQuote.setText("Quote: "+(position+1));
 

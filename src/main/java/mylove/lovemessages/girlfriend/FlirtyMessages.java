@@ -54,10 +54,10 @@ public class FlirtyMessages extends AppCompatActivity {
         // missing, findViewById returns null and the code that follows fails.
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar mtoolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar mtoolbar = findViewById(R.id.toolbar);
         // The title TextView is looked up inside the toolbar, not across the whole layout, so it
         // must be a child of R.id.toolbar.
-        TextView toolbar_title = (TextView) mtoolbar.findViewById(R.id.toolbar_title);
+        TextView toolbar_title = mtoolbar.findViewById(R.id.toolbar_title);
         // The toolbar has to be installed as the action bar before getSupportActionBar() can
         // return it. Without this call the next lines would act on a null action bar.
         setSupportActionBar(mtoolbar);
@@ -73,9 +73,9 @@ public class FlirtyMessages extends AppCompatActivity {
         // it.
         shfEditorObject = shfObject.edit();
 
-        final FloatingActionButton fab_love_quotes = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fab_love_quotes = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A new list is built on every onCreate, including after a rotation, so the contents are
         // the same each time the screen is created.

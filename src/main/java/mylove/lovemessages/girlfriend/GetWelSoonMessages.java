@@ -50,12 +50,12 @@ public class GetWelSoonMessages extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below. Until the layout is set, those lookups return
-        // null and the casts and calls after them fail.
+        // null and the lookups and calls after them fail.
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar appbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar appbar= findViewById(R.id.toolbar);
         // The title TextView is looked up inside the toolbar, so the layout must nest
         // toolbar_title in toolbar.
-        TextView title=(TextView)appbar.findViewById(R.id.toolbar_title);
+        TextView title=appbar.findViewById(R.id.toolbar_title);
         // Must run before getSupportActionBar, which returns null while no toolbar has been
         // installed as the action bar.
         setSupportActionBar(appbar);
@@ -67,8 +67,8 @@ public class GetWelSoonMessages extends AppCompatActivity {
         // stored there is shared across screens. The editor is created once per activity instance.
         shfObject =getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView=(JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView=findViewById(R.id.listView);
         // A new list on every onCreate, including after rotation. Messages appear in the order
         // they are added.
         getwellgf=new ArrayList<>();

@@ -51,9 +51,9 @@ public class GoodByeMessages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls. Without a content view they return null.
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar appbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar appbar= findViewById(R.id.toolbar);
         // toolbar_title is searched only within the toolbar view.
-        TextView title=(TextView)appbar.findViewById(R.id.toolbar_title);
+        TextView title=appbar.findViewById(R.id.toolbar_title);
         // Must come before getSupportActionBar, which returns null until a toolbar is set as the
         // action bar.
         setSupportActionBar(appbar);
@@ -65,8 +65,8 @@ public class GoodByeMessages extends AppCompatActivity {
         // screens, so stored entries are shared between them.
         shfObject =getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView=(JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView=findViewById(R.id.listView);
         // Rebuilt on each onCreate. The add order is the on-screen order.
         gdbyegf=new ArrayList<>();
         gdbyegf.add("I don’t want to give you a goodbye hug, because I know that once I give it… I’ll never want to let go.");

@@ -44,10 +44,10 @@ public class GoodMorningMessages extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title view is looked up inside the toolbar, so the layout must nest toolbar_title
         // inside toolbar, or titleTextView is null and the next setText call throws.
-        TextView titleTextView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView titleTextView = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         titleTextView.setText("Good Morning Love");
         // Hides the action bar's own title so only the custom text view is shown.
@@ -59,8 +59,8 @@ public class GoodMorningMessages extends AppCompatActivity {
         // The editor is created here but writes nothing until commit or apply is called on it.
         shfEditorObject = shfObject.edit();
         // Looked up but not used in this class.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
         // A new list is built on every onCreate, including rotation and restore, so the entries
         // never pile up across recreations.
         gdmrnggf = new ArrayList<>();

@@ -47,7 +47,7 @@ public class GoodNightMessages extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The title TextView is looked up inside the toolbar, so it must be a child of that
         // toolbar in the layout.
-        TextView  text_view = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView  text_view = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         text_view.setText("Good Night Love");
         // This must come after setSupportActionBar; before that call getSupportActionBar() returns

@@ -55,7 +55,7 @@ public class HeartKissMessages extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         shfObject =getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         listView = findViewById(R.id.listView);
         // The order in which lines are added is the order of rows on screen, so an index in this
         // list is a row position. Some messages appear more than once, and each copy becomes its

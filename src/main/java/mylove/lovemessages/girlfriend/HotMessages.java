@@ -54,10 +54,10 @@ public class HotMessages extends AppCompatActivity {
         // returns null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title TextView is looked up inside the toolbar rather than the whole layout, so it
         // must be a child of R.id.toolbar.
-        TextView toolbarTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         // The visible title comes from this TextView, not from the action bar title.
         toolbarTitle.setText("Hot Messages");
@@ -70,9 +70,9 @@ public class HotMessages extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", 0); //SHARED PREFERENCE
         // Edits made through this editor are not stored until apply() or commit() is called on it.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton myFab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton myFab = findViewById(R.id.fab);
         // Must be assigned before setupJazziness can run, because that method calls into listView.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A new list is built on every creation, including after rotation. The entries therefore
         // never pile up or repeat across recreations.

@@ -54,7 +54,7 @@ public class HugMessages extends AppCompatActivity {
 
 
 
-        Toolbar toolbar  = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar  = findViewById(R.id.toolbar);
         TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         // The toolbar has to be installed as the action bar before getSupportActionBar is used.
         // Without that step the call below returns no action bar.
@@ -72,11 +72,11 @@ public class HugMessages extends AppCompatActivity {
 		// An editor is prepared here, but nothing is committed or applied in this method, so no
 		// preference changes come from onCreate.
 		shfEditorObject = shfObject.edit();
-		FloatingActionButton shareButton = (FloatingActionButton) findViewById(R.id.fab);
+		FloatingActionButton shareButton = findViewById(R.id.fab);
 
-		// The cast assumes the view with id listView in this layout is a JazzyListView. A plain
+		// The lookup assumes the view with id listView in this layout is a JazzyListView. A plain
 		// ListView there would throw ClassCastException.
-		listView = (JazzyListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 
 
 

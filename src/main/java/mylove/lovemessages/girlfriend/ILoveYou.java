@@ -70,10 +70,10 @@ public class ILoveYou extends AppCompatActivity {
         // return null without it.
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Looked up inside the toolbar, so the layout must place toolbar_title within the toolbar
         // view.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // Sets the Toolbar to act as the ActionBar for this Activity window.
         setSupportActionBar(toolbar);
         // Custom title text. The built-in title is turned off next so the two do not show
@@ -90,9 +90,9 @@ public class ILoveYou extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         // Looked up but not used in this method.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        // The layout must declare this view as a JazzyListView, or the cast fails at runtime.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        // The layout must declare this view as a JazzyListView, or the lookup fails at runtime.
+        listView = findViewById(R.id.listView);
         // Built fresh on every create, including after rotation, so the static list never collects
         // duplicate copies from earlier runs.
         myluvu = new ArrayList<String>();

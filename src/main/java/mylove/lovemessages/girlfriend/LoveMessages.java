@@ -44,10 +44,10 @@ public class LoveMessages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title view is looked up inside the toolbar, not the whole layout, so the id only has
         // to be unique within the toolbar.
-        TextView toolbar_title = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView toolbar_title = toolbar.findViewById(R.id.toolbar_title);
         // Must come before getSupportActionBar(). Until the toolbar is installed as the action
         // bar, that call has no toolbar to return.
         setSupportActionBar(toolbar);
@@ -64,12 +64,12 @@ public class LoveMessages extends AppCompatActivity {
         // after commit or apply is called.
         shfEditorObject = shfObject.edit();
 
-        // The cast requires that the fab id refers to a FloatingActionButton in
+        // The lookup requires that the fab id refers to a FloatingActionButton in
         // activity_love_quotes_for_her.
-        FloatingActionButton fabLoveForHim = (FloatingActionButton) findViewById(R.id.fab);
-        // The cast requires that the layout's listView id refers to a JazzyListView. Any other
+        FloatingActionButton fabLoveForHim = findViewById(R.id.fab);
+        // The lookup requires that the layout's listView id refers to a JazzyListView. Any other
         // type throws ClassCastException here.
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //Adding Items to ListView Using ArrayList
 

@@ -60,8 +60,8 @@ public class MissYouMessages extends AppCompatActivity {
 
         // The title TextView is looked up inside the toolbar, so it must be a child of this
         // toolbar in the layout.
-        Toolbar tb = (Toolbar)findViewById(R.id.toolbar);
-        TextView tv = (TextView)tb.findViewById(R.id.toolbar_title);
+        Toolbar tb = findViewById(R.id.toolbar);
+        TextView tv = tb.findViewById(R.id.toolbar_title);
         // Must run before getSupportActionBar, which returns null until a support action bar has
         // been set.
         this.setSupportActionBar(tb);
@@ -75,7 +75,7 @@ public class MissYouMessages extends AppCompatActivity {
         // Edits made through this editor are stored only once commit or apply is called on it.
         shfEditorObject = shfObject.edit();
 
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A new list is built on every onCreate, including after rotation, so entries are never
         // added twice to the same list.

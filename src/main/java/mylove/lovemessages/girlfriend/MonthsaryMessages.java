@@ -65,13 +65,13 @@ public class MonthsaryMessages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // This reuses the quote layout, so it must contain the ids toolbar, toolbar_title, fab and
-        // listView. Any of them missing makes the casts and calls below fail at startup.
+        // listView. Any of them missing makes the lookups and calls below fail at startup.
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title view is looked up inside the toolbar rather than the whole layout, so
         // toolbar_title must be a child of the toolbar.
-        TextView tv = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView tv = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
          // The custom TextView carries the heading. The default action bar title is turned off
          // next so the text does not appear twice.
@@ -86,9 +86,9 @@ public class MonthsaryMessages extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         // Looked up but not wired to any action in this class.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A fresh list on every create. Without this, rotation or re-entry would keep adding to
         // the same static list and show each message twice.

@@ -58,10 +58,10 @@ public class NaughtyMessages extends AppCompatActivity{
         setContentView(R.layout.activity_love_quotes_for_her);
 
         // Sets the Toolbar to act as the ActionBar for this Activity window.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The search runs inside the toolbar, not the whole window. toolbar_title must be a child
         // of the toolbar, or this returns null and the setText call fails.
-        TextView mTopToolbar = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView mTopToolbar = toolbar.findViewById(R.id.toolbar_title);
         // Must come before getSupportActionBar(), which returns null until a toolbar has been
         // installed here.
         setSupportActionBar(toolbar);
@@ -77,12 +77,12 @@ public class NaughtyMessages extends AppCompatActivity{
         // commit() or apply() is called.
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab =(FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab =findViewById(R.id.fab);
 
 
-        // The cast requires the listView element in the layout to be a JazzyListView; a plain
+        // The lookup requires the listView element in the layout to be a JazzyListView; a plain
         // ListView would throw ClassCastException here.
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list is built on every create, including after rotation, so the contents are
         // always the same fixed set. The order of the add calls below is the order the rows appear
         // on screen. Lines 55 to 344 add 290 entries, and duplicates are kept as separate rows.

@@ -57,10 +57,10 @@ public class NewYearMessages extends AppCompatActivity {
         setContentView(R.layout.activity_love_quotes_for_her);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title view is searched inside the toolbar rather than the whole activity, so it must
         // be a child of the toolbar in the layout.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         mTitle.setText("New Year Wishes");
         // getSupportActionBar returns the toolbar only after setSupportActionBar has run. Hiding
@@ -76,9 +76,9 @@ public class NewYearMessages extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
 

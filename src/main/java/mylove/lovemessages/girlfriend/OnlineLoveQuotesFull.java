@@ -100,10 +100,10 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
         }
         try {
             pageradapter = new PagerAdapterforAll(images);
-            viewpager = (ViewPager) findViewById(R.id.pager);
+            viewpager = findViewById(R.id.pager);
             viewpager.setAdapter(pageradapter);
             // Opens on the tapped item; a position outside 0..count-1 is clamped by ViewPager.
-            viewpager.setCurrentItem((int)position);
+            viewpager.setCurrentItem(position);
             viewpager.setPageTransformer(true, new CubeOutTransformer());
         } catch (OutOfMemoryError e) {
             String oooommm = e.getMessage();

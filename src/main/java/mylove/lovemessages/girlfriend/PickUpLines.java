@@ -55,10 +55,10 @@ public class PickUpLines extends AppCompatActivity {
         // there breaks this screen with a null view.
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title view is looked up inside the toolbar rather than the whole window, so
         // toolbar_title must be a child of the toolbar view.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
 
         // Must run before getSupportActionBar below; until the toolbar is installed as the action
         // bar that call has nothing to return.
@@ -78,12 +78,12 @@ public class PickUpLines extends AppCompatActivity {
 
         // The button is looked up but no listener is set in this method, so tapping it does
         // nothing from here.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
         // The list view must be found before setupJazziness can run, because that method
         // dereferences listView.
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         // A new list on each onCreate; entries below are added in order, and that order is the

@@ -53,10 +53,10 @@ public class SadLoveMessages extends AppCompatActivity {
         // The layout is shared with the love-quotes screen, so the ids looked up below (toolbar,
         // toolbar_title, fab, listView) must exist in activity_love_quotes_for_her.
         setContentView(R.layout.activity_love_quotes_for_her);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is shown in a TextView inside the toolbar, not through the action bar's own
         // title.
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         textView.setText("Sad Love Messages");
         // Must run after setSupportActionBar, or getSupportActionBar() returns null. Hiding the
@@ -70,8 +70,8 @@ public class SadLoveMessages extends AppCompatActivity {
         // or commit() is called on it.
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
         // The list is rebuilt from scratch on every creation, including recreation after rotation.
         // The order of the add calls is the order the rows appear, and repeated texts show up as
         // separate rows.

@@ -46,7 +46,7 @@ public class SorryMessages extends AppCompatActivity {
         // Must run before setContentView and the view lookups, as the activity framework requires.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // The title view is looked up inside the toolbar, so the layout must nest toolbar_title
         // within the toolbar or this returns null and line 35 fails.
@@ -60,8 +60,8 @@ public class SorryMessages extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The button is looked up but given no listener here, so tapping it has no effect from
         // this class.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
         // A new list on every creation; without this, a recreated activity would append the same
         // messages again to the static list and show duplicates.
         mysorry=new ArrayList<>();

@@ -78,12 +78,12 @@ public class SweetLoveMessages extends AppCompatActivity {
 
         // The button is looked up but given no listener here, so tapping it does nothing from this
         // class.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
 
        // This cast requires the layout's listView element to be a JazzyListView. A plain ListView
        // there would throw a ClassCastException at startup.
-       listView = (JazzyListView)findViewById(R.id.listView);
+       listView = findViewById(R.id.listView);
 
         // Filling a new list every time, rather than appending to the existing static one, keeps
         // the messages from being duplicated when the activity is recreated.

@@ -49,8 +49,8 @@ public class TakeCareMessages extends AppCompatActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes_for_her);
-        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        TextView tvTitle=(TextView)toolbar.findViewById(R.id.toolbar_title);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tvTitle=toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         tvTitle.setText("Take Care Messages"); //for set toolbar
         getSupportActionBar().setDisplayShowTitleEnabled(false);    //Hide Default Title
@@ -62,9 +62,9 @@ public class TakeCareMessages extends AppCompatActivity {
         shfEditorObject=shfObject.edit();
 
         // The button is looked up but given no listener here, so it does nothing on this screen.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Rebuilt from scratch on each creation, including after rotation, so the static list
         // never gains duplicates across recreations. Entries can still repeat inside the list

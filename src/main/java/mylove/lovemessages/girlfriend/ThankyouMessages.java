@@ -57,9 +57,9 @@ public class ThankyouMessages extends AppCompatActivity {
 
         // The toolbar and its R.id.toolbar_title child must exist in activity_love_quotes_for_her,
         // or the cast or the setText below fails.
-        Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tool = findViewById(R.id.toolbar);
 
-        TextView title = (TextView) tool.findViewById(R.id.toolbar_title);
+        TextView title = tool.findViewById(R.id.toolbar_title);
         // Must come before getSupportActionBar(), which returns the action bar installed here.
         setSupportActionBar(tool);
         title.setText("ThankYou Messages");
@@ -74,9 +74,9 @@ public class ThankyouMessages extends AppCompatActivity {
             shfEditorObject = shfObject.edit();
 
 
-            FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+            FloatingActionButton fab = findViewById(R.id.fab);
             // Must be looked up before setupJazziness can run further down.
-            listView = (JazzyListView) findViewById(R.id.listView);
+            listView = findViewById(R.id.listView);
 
 
             // Row order in the list is insertion order. Several messages appear more than once,

@@ -66,9 +66,9 @@ public class TrendingMessages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes_for_her);
 
-       Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+       Toolbar tool = findViewById(R.id.toolbar);
 
-        TextView title = (TextView) tool.findViewById(R.id.toolbar_title);
+        TextView title = tool.findViewById(R.id.toolbar_title);
         setSupportActionBar(tool);
         title.setText("Trending Quotes");
 
@@ -77,13 +77,13 @@ public class TrendingMessages extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         // The dialog is shown only on the connected path and dismissed in onPostExecute. On the
         // offline path it is never shown.
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         tredingQuotes=new ArrayList<String>();
 
 

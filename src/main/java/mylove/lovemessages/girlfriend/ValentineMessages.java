@@ -52,12 +52,12 @@ public class ValentineMessages extends AppCompatActivity {
         // Must come before any findViewById call. Until the layout is inflated, the toolbar, fab
         // and listView lookups return null.
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Looks the title view up inside the toolbar, not the whole activity, so it finds
         // toolbar_title in that toolbar. If the layout has no such view, the setText call below
         // throws.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // Must come before getSupportActionBar. Until a toolbar is set as the action bar, that
         // call can return null.
         setSupportActionBar(toolbar);
@@ -71,9 +71,9 @@ public class ValentineMessages extends AppCompatActivity {
         // Getting a reference to Editor
         shfEditorObject = shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The list order is the display order, and row positions index into it. Inserting or
         // removing an entry shifts the position of every entry after it.

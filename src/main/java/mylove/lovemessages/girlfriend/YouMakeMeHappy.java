@@ -52,8 +52,8 @@ public class YouMakeMeHappy extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_love_quotes_for_her);
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		TextView title=(TextView) toolbar.findViewById(R.id.toolbar_title);
+		Toolbar toolbar = findViewById(R.id.toolbar);
+		TextView title=toolbar.findViewById(R.id.toolbar_title);
 		setSupportActionBar(toolbar);
 		title.setText("You Make Me Happy");
 
@@ -64,8 +64,8 @@ public class YouMakeMeHappy extends AppCompatActivity {
 		shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
 		shfEditorObject=shfObject.edit();
 		
-		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-		listView = (JazzyListView) findViewById(R.id.listView);
+		FloatingActionButton fab = findViewById(R.id.fab);
+		listView = findViewById(R.id.listView);
 		// Order of additions is the display order, and the adapter numbers rows from it, so
 		// inserting a message renumbers every one after it.
 		happyme= new ArrayList<String>();

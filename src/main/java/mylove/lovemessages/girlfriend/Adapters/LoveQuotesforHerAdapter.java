@@ -74,10 +74,10 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
         // inflation.
         View gridView = new View(mContext);
         gridView = inflater.inflate(R.layout.allcontentoflistview,null);
-        TextView textView1 = (TextView) gridView.findViewById(R.id.quote);
-        TextView textView2 = (TextView) gridView.findViewById(R.id.tips);
-        ImageView img=(ImageView)gridView.findViewById(R.id.imgcopy);
-        ImageView imgshare=(ImageView)gridView.findViewById(R.id.imgshare);
+        TextView textView1 = gridView.findViewById(R.id.quote);
+        TextView textView2 = gridView.findViewById(R.id.tips);
+        ImageView img=gridView.findViewById(R.id.imgcopy);
+        ImageView imgshare=gridView.findViewById(R.id.imgshare);
 
         // Heading is one-based: position 0 shows "Message: 1".
         textView1.setText("Message: "+(arg0+1));
@@ -85,7 +85,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
 
         textView2.setText(listItem.get(arg0));
         textView2.setTypeface(face2);
-        final ImageView favo=(ImageView)gridView.findViewById(R.id.imgFavorite);
+        final ImageView favo=gridView.findViewById(R.id.imgFavorite);
         String favmessage=shfObject.getString("FAVORITE_MESSAGES","");
         // Looks for the message as a whole entry, between markers, so a message contained inside
         // a longer saved one does not show as a favorite.
