@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  */
 public class FavoriteQuoteAdapter extends BaseAdapter{
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
 
@@ -33,7 +33,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -49,9 +49,9 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
     }
 
 
-    public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughstArrayList) {
+    public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughtsArrayList) {
         mContext = c;
-        this.thoughstArrayList=thoughstArrayList;
+        this.thoughtsArrayList=thoughtsArrayList;
 
         // Uses the same preferences file and key as CuteMessages, so changes made here are seen
         // there too.
@@ -80,7 +80,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
         textQuote.setText("Quote: "+(position+1));
 
-        final String thought=thoughstArrayList.get(position);
+        final String thought=thoughtsArrayList.get(position);
         // Every row here is already a favorite, so the icon always starts in the selected state.
         imageFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
@@ -104,7 +104,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
                 Toast.makeText(mContext, "Caption removed from Favorite", Toast.LENGTH_SHORT).show();
 
-                // Only the icon is hidden. The row stays in the list and in thoughstArrayList
+                // Only the icon is hidden. The row stays in the list and in thoughtsArrayList
                 // until the adapter is rebuilt.
                 imageFavorite.setVisibility(view.GONE);
             }
@@ -116,7 +116,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT,(thoughstArrayList.get(position)).toString().toString()+"\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,(thoughtsArrayList.get(position)).toString().toString()+"\n");
                 sendIntent.setType("text/plain");
                 // Wrapping the intent in a chooser always shows the app picker with the title
                 // "Send Via", instead of sending straight to a default app.
@@ -132,7 +132,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
                 // Uses the older text-only setText on ClipboardManager, which replaces whatever
                 // was on the clipboard before.
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughtsArrayList.get(position).toString());
 
                 Toast.makeText(mContext,"Text Copied",Toast.LENGTH_SHORT).show();
 

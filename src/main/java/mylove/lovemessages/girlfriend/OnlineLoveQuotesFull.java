@@ -265,7 +265,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
                     OutputStream outputStream = getApplicationContext().getContentResolver().openOutputStream(uri);
                     // A false result (copy failed) deletes the pending entry, as a thrown
                     // exception does.
-                    if (WriteFileToStream(file, outputStream)) {
+                    if (writeFileToStream(file, outputStream)) {
                         values.put(MediaStore.Images.Media.IS_PENDING, false);
                         getApplicationContext().getContentResolver().update(uri, values, null, null);
                     } else {
@@ -288,7 +288,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
      * Copies srcFile into out in 1 KB chunks and always closes both streams; returns true only if
      * every read and write finished without exception.
      */
-    private static boolean WriteFileToStream(File srcFile, OutputStream out) {
+    private static boolean writeFileToStream(File srcFile, OutputStream out) {
         boolean result = false;
         InputStream in = null;
         try {
@@ -322,7 +322,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
      * Shown after a denial; OK asks again, and if the user has chosen not to be asked again the
      * system may refuse without showing a prompt.
      */
-    public void DialogOpen2() {
+    public void openPermissionDialog() {
         final AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setMessage("External Storage permission is required to share, download and to set wallpaper.");
         alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -361,7 +361,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
 
                 } else {
 
-                    DialogOpen2();
+                    openPermissionDialog();
                 }
                 break;
         }

@@ -35,7 +35,7 @@ public class TrendingMessages extends AppCompatActivity {
      * Static and replaced in every onCreate. The background task clears it and then fills it, so
      * readers can see it empty or partly filled while a download is running.
      */
-    public static  ArrayList<String> tredingQuotes;
+    public static  ArrayList<String> trendingQuotes;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     JazzyListView listView;
@@ -84,7 +84,7 @@ public class TrendingMessages extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         listView = findViewById(R.id.listView);
-        tredingQuotes=new ArrayList<String>();
+        trendingQuotes=new ArrayList<String>();
 
 
         // Must be set before the task starts, because onPostExecute reads it.
@@ -140,14 +140,14 @@ public class TrendingMessages extends AppCompatActivity {
             try {
 
                // Clearing first means a rerun does not append the new lines after the old ones.
-               tredingQuotes.clear();
+               trendingQuotes.clear();
                  url = new URL(filename);
                 bufferReader = new BufferedReader(new InputStreamReader(url.openStream()));
 
-                String strQut = "";
+                String line = "";
                 // Every line is kept as it is, including empty ones, and each becomes a row.
-                while ((strQut = bufferReader.readLine()) != null) {
-                    tredingQuotes.add(strQut);
+                while ((line = bufferReader.readLine()) != null) {
+                    trendingQuotes.add(line);
 
 
                 }
@@ -156,12 +156,12 @@ public class TrendingMessages extends AppCompatActivity {
                 e.printStackTrace();
                 // The exception text is added as a row, so a failure shows up in the list itself.
                 // Any lines read before the failure stay in the list too.
-                tredingQuotes.add(e.toString());
+                trendingQuotes.add(e.toString());
 
 
             } catch (IOException e) {
                 e.printStackTrace();
-                tredingQuotes.add(e.toString());
+                trendingQuotes.add(e.toString());
                 // A read that fails part way still closes the stream and its connection.
                 try {
                     if (bufferReader != null) bufferReader.close();
@@ -177,7 +177,7 @@ public class TrendingMessages extends AppCompatActivity {
         protected void onPostExecute(Void result) {
 
             // A new adapter is built on each completion rather than updating an existing one.
-            LoveQuotesforHerAdapter loveQuotesforHerAdapter = new LoveQuotesforHerAdapter(mcontext, tredingQuotes);
+            LoveQuotesforHerAdapter loveQuotesforHerAdapter = new LoveQuotesforHerAdapter(mcontext, trendingQuotes);
             listView.setAdapter(loveQuotesforHerAdapter);
             progressDialog.dismiss();
             super.onPostExecute(result);

@@ -29,8 +29,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
     ArrayList<String> listItem;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    Typeface face1;
-    Typeface face2;
+    Typeface headingFace;
+    Typeface messageFace;
     /**
      * Set to 1 on the first successful add and never reset in this class.
      */
@@ -43,8 +43,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
         this.shfEditorObject = shfObject.edit();
         // Both fonts are loaded once here instead of per row; the asset files must exist, or
         // creating the adapter fails.
-        face1 = Typeface.createFromAsset(mContext.getAssets(),"clonica.ttf");
-        face2 = Typeface.createFromAsset(mContext.getAssets(),"andika.ttf");
+        headingFace = Typeface.createFromAsset(mContext.getAssets(),"clonica.ttf");
+        messageFace = Typeface.createFromAsset(mContext.getAssets(),"andika.ttf");
     }
 
     @Override
@@ -53,7 +53,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int arg0) 
+    public Object getItem(int position) 
     {
         // Returns null for every position, so callers must use getItemId or the list itself
         // instead of getItem.
@@ -61,35 +61,35 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
     }
 
     @Override
-    public long getItemId(int arg0) 
+    public long getItemId(int position) 
     {
-        return arg0;
+        return position;
     }
 
     @Override
-    public View getView(final int arg0, View arg1, ViewGroup arg2)
+    public View getView(final int position, View convertView, ViewGroup parent)
     {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // A new row is inflated on every call and arg1 is not reused, so each scroll costs an
-        // inflation.
+        // A new row is inflated on every call and convertView is not reused, so each scroll costs
+        // an inflation.
         View gridView = new View(mContext);
         gridView = inflater.inflate(R.layout.allcontentoflistview,null);
-        TextView textView1 = gridView.findViewById(R.id.quote);
-        TextView textView2 = gridView.findViewById(R.id.tips);
+        TextView headingView = gridView.findViewById(R.id.quote);
+        TextView messageView = gridView.findViewById(R.id.tips);
         ImageView img=gridView.findViewById(R.id.imgcopy);
         ImageView imgshare=gridView.findViewById(R.id.imgshare);
 
         // Heading is one-based: position 0 shows "Message: 1".
-        textView1.setText("Message: "+(arg0+1));
-        textView1.setTypeface(face1);
+        headingView.setText("Message: "+(position+1));
+        headingView.setTypeface(headingFace);
 
-        textView2.setText(listItem.get(arg0));
-        textView2.setTypeface(face2);
+        messageView.setText(listItem.get(position));
+        messageView.setTypeface(messageFace);
         final ImageView favo=gridView.findViewById(R.id.imgFavorite);
         String favmessage=shfObject.getString("FAVORITE_MESSAGES","");
         // Looks for the message as a whole entry, between markers, so a message contained inside
         // a longer saved one does not show as a favorite.
-        if(("*@#&"+favmessage).contains("*@#&"+listItem.get(arg0)+"*@#&"))
+        if(("*@#&"+favmessage).contains("*@#&"+listItem.get(position)+"*@#&"))
         {
             favo.setImageResource(R.mipmap.ic_fav_selected);
         }
@@ -106,7 +106,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // A newline is appended after the text when sharing, unlike the copy button.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(arg0).toString()+'\n');
+                sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString()+'\n');
                 mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
         });
@@ -116,16 +116,16 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
             public void onClick(View view) {
                 // Separator written after each saved message; whoever splits the favorites string
                 // must use the same token.
-                String s1 = "*@#&";
+                String separator = "*@#&";
                 String fmessage = shfObject.getString("FAVORITE_MESSAGES", "");
                 int fnumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 // Duplicates are refused by the same whole-entry test, so the count rises at most
                 // once per message.
-                if ((s1+fmessage).contains(s1+listItem.get(arg0)+s1)) {
+                if ((separator+fmessage).contains(separator+listItem.get(position)+separator)) {
                     Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
-                    fmessage += listItem.get(arg0);
-                    fmessage += s1;
+                    fmessage += listItem.get(position);
+                    fmessage += separator;
                     favoriteAdded = 1;
                     shfEditorObject.putString("FAVORITE_MESSAGES", fmessage);
                     // The text and the count are committed separately, so a failure between the
@@ -145,7 +145,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
             public void onClick(View view)
             {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(listItem.get(arg0).toString());
+                clipboard.setText(listItem.get(position).toString());
                 // Uses the application context so the toast does not depend on the row's context.
                 Toast mToast = Toast.makeText(mContext.getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT);
                 mToast.show();

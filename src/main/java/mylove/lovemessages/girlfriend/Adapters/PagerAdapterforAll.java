@@ -41,9 +41,9 @@ public class PagerAdapterforAll extends PagerAdapter {
     /**
      * Also overwrites currentView with the view at that position.
      */
-    public ImageView getImageId(int postion) {
+    public ImageView getImageId(int position) {
 
-        return currentView = images.get(postion);
+        return currentView = images.get(position);
     }
 
     @Override
