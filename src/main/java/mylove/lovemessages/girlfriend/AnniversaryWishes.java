@@ -34,7 +34,7 @@ public class AnniversaryWishes extends AppCompatActivity {
      * Default effect id. The same value, 9, is the fallback in onCreate when the saved state has
      * no "transition_effect" key, so both paths agree on the starting effect.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     int i = 0;
     /**
@@ -191,6 +191,6 @@ public class AnniversaryWishes extends AppCompatActivity {
             // explicitly. The assignment inside the argument also updates the field before
             // setupJazziness stores the same value again.
             if (savedInstanceState != null)
-                setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+                setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
     }
 }

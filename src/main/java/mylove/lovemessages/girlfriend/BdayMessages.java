@@ -47,7 +47,7 @@ public class BdayMessages extends AppCompatActivity {
      * values must stay equal, or a restored screen with no saved key would animate differently
      * from a fresh one.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Not read or written anywhere in this class.
      */
@@ -266,7 +266,7 @@ public class BdayMessages extends AppCompatActivity {
             // On a restore, 9 is used when the key is missing. Nothing in this class writes
             // "transition_effect" into the bundle, so the value read back is the saved one only if
             // something else puts it there.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
 
             // This must come after listView is assigned above, because setupJazziness uses it
             // directly.

@@ -34,7 +34,7 @@ public class BrokenMessages extends AppCompatActivity {
      * The default of 9 has to match the fallback passed to getInt below, so a first launch and a
      * restore with no saved key use the same effect.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     JazzyListView listView;
     /**
      * Starts at zero and is not touched by the code in this file.
@@ -597,7 +597,7 @@ public class BrokenMessages extends AppCompatActivity {
         {
             // If the bundle exists but has no "transition_effect" entry, 9 is used, the same as
             // the field default.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -33,7 +33,7 @@ public class ChristmasMessages extends AppCompatActivity {
      * Holds the last effect number passed to the list. It starts at 9 and is replaced only through
      * setupJazziness.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * Stores the chosen effect and applies it to the list at once. listView must already be bound
@@ -188,7 +188,7 @@ public class ChristmasMessages extends AppCompatActivity {
         // back.
         if (savedInstanceState != null) {
             // retrieve data from saved state
-            mCurrentTransitionEffect = savedInstanceState.getInt( "transition_effect", 9 );
+            mCurrentTransitionEffect = savedInstanceState.getInt( "transition_effect", JazzyListView.FAN );
             // The effect is pushed to the list only on this restore path. On a first launch
             // setupJazziness is never called, so the list keeps whatever effect JazzyListView
             // starts with, even though mCurrentTransitionEffect already holds 9.

@@ -24,7 +24,7 @@ public class CuteMessages extends AppCompatActivity {
      * Transition effect id passed to JazzyListView. It starts at 9, and 9 is also the fallback
      * when restoring state, so a fresh start and a restore without a saved value behave alike.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Static, so the list is shared across instances and replaced with a new list on every
      * onCreate. Code elsewhere that holds the old reference keeps the previous list.
@@ -173,7 +173,7 @@ public class CuteMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
             // The key "transition_effect" must match the key used when the state is saved. A
             // missing key falls back to 9.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
 
         }

@@ -28,7 +28,7 @@ public class FlirtyMessages extends AppCompatActivity {
      * Default transition effect code, passed as-is to JazzyListView.setTransitionEffect. It must
      * match the fallback used when reading the saved state below.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int i=0;
 
     /**
@@ -723,7 +723,7 @@ public class FlirtyMessages extends AppCompatActivity {
         if(savedInstanceState != null) {
             // If the key is absent, the default 9 is used, which matches the field's initial
             // value.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -37,7 +37,7 @@ public class GetWelSoonMessages extends AppCompatActivity {
      * 9 is both the starting value and the fallback used when restoring state. The list view gets
      * this value only through setupJazziness.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Keeps the stored effect and the list view's effect the same. Call it only after listView has
      * been assigned in onCreate, or it fails with a NullPointerException.
@@ -148,7 +148,7 @@ public class GetWelSoonMessages extends AppCompatActivity {
         // keeps its own default effect rather than 9. On recreation, a missing "transition_effect"
         // key gives 9.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 }}

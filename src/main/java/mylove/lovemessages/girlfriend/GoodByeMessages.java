@@ -37,7 +37,7 @@ public class GoodByeMessages extends AppCompatActivity {
      * 9 is the starting value and also the fallback when the saved key is absent. The list view
      * receives it only through setupJazziness.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Sets the field and the view together so they stay in step. listView must already be
      * assigned, which onCreate does before the restore block.
@@ -132,7 +132,7 @@ public class GoodByeMessages extends AppCompatActivity {
         // "transition_effect" key the value falls back to 9. On a first launch nothing is applied
         // and the view keeps its own default.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -32,7 +32,7 @@ public class GoodMorningMessages extends AppCompatActivity {
      * Transition effect id handed to JazzyListView; 9 is also the default read back at restore, so
      * the two must stay equal.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     /**
@@ -382,7 +382,7 @@ public class GoodMorningMessages extends AppCompatActivity {
             // Only a restored instance reads the saved effect, and 9 is the fallback when the key
             // is absent. Nothing in this class writes "transition_effect" into the bundle, so
             // unless other code saves it the restored value is always 9.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             // On a fresh launch this call is skipped, so the list keeps whatever transition effect
             // JazzyListView starts with rather than effect 9. A maintainer who wants 9 on every
             // launch must move this call out of the if.

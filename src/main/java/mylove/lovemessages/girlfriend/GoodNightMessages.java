@@ -27,7 +27,7 @@ public class GoodNightMessages extends AppCompatActivity {
      * The starting value 9 is also the fallback on line 343. Change both together so a fresh start
      * and a restore without the key pick the same effect.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * This is static, so other classes can read it as GoodNightMessages.gngf. Each onCreate
      * assigns a new list here. Any code still holding the previous list keeps that old instance,
@@ -373,7 +373,7 @@ public class GoodNightMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
             // If the saved bundle has no "transition_effect" key, getInt returns 9, the same value
             // as the field's default.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             // This runs only when the activity is recreated from saved state. On a first launch
             // setupJazziness is not called, so the list view keeps whatever effect it was created
             // with.

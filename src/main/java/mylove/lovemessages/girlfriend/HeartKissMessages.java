@@ -24,7 +24,7 @@ public class HeartKissMessages extends AppCompatActivity {
      * Transition effect index handed to JazzyListView. It starts at 9, and "transition_effect"
      * falls back to 9 when that key is absent from the saved bundle.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     JazzyListView listView ;
     View rootView;
     /**
@@ -768,7 +768,7 @@ public class HeartKissMessages extends AppCompatActivity {
         // The effect is applied only when the activity is recreated with a saved bundle. On a
         // first launch the list keeps whatever effect JazzyListView uses by default.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -32,7 +32,7 @@ public class HotMessages extends AppCompatActivity {
      * The value 9 is the default effect index passed to JazzyListView. It is also the fallback
      * used when restoring state, so the two should stay in step.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     View rootView;
@@ -240,7 +240,7 @@ public class HotMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
             // The stored effect is read under the key "transition_effect". If that key is missing
             // from the bundle, it falls back to 9, the same as the field's initial value.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             // Runs after the adapter is set, so the restored effect applies to the rows that are
             // already in the list.
             setupJazziness(mCurrentTransitionEffect);

@@ -29,7 +29,7 @@ public class HugMessages extends AppCompatActivity {
 	 * The starting effect is 9. onCreate uses the same number as the fallback when reading the
 	 * saved state, so keep the two values equal if either changes.
 	 */
-	private int mCurrentTransitionEffect = 9;
+	private int mCurrentTransitionEffect = JazzyListView.FAN;
 	JazzyListView listView;
 	int i=0;
 	View rootView;
@@ -302,7 +302,7 @@ public class HugMessages extends AppCompatActivity {
 		// whatever writes the bundle. On a fresh start this block is skipped, so the field keeps 9
 		// but setTransitionEffect is never called from onCreate.
 		if(savedInstanceState != null) {
-			mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+			mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
 			setupJazziness(mCurrentTransitionEffect);
 		}
 	}

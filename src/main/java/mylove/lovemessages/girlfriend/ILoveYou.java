@@ -60,7 +60,7 @@ public class ILoveYou extends AppCompatActivity {
      * Default transition effect. Field initializers run before onCreate wherever they appear in
      * the class, so this value is already set when onCreate reads it.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -690,7 +690,7 @@ public class ILoveYou extends AppCompatActivity {
         if (savedInstanceState != null) {
             // The key must match the one used when saving state. If the key is missing, the
             // default 9 is used, the same as the field default.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             // Called after setAdapter and after listView is assigned, so the restored effect
             // applies to the populated list.
             setupJazziness(mCurrentTransitionEffect);

@@ -37,7 +37,7 @@ public class LoveMessages extends AppCompatActivity {
      * when the saved state holds no value, so a fresh launch and a restore without the key use the
      * same effect.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int i=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -196,7 +196,7 @@ public class LoveMessages extends AppCompatActivity {
         listView.setAdapter(new LoveQuotesforHerAdapter(this,lvmsggf));
         // Restore the saved list transition effect, if any
         if (savedInstanceState != null)
-            setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+            setupJazziness(savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
     }
 
     /**

@@ -35,7 +35,7 @@ public class LoveQuestions extends AppCompatActivity {
      * Effect 9 is the fallback for this field and for the restore in onCreate. Keep both in step
      * if the default changes.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int i =0;
 
     /**
@@ -259,7 +259,7 @@ public class LoveQuestions extends AppCompatActivity {
         // setupJazziness is never called, so the list keeps whatever transition JazzyListView
         // starts with, not necessarily effect 9. If the bundle lacks the key, 9 is used.
         if (savedInstanceState != null) {
-            setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+            setupJazziness(savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
         }
 
     }

@@ -35,7 +35,7 @@ public class MissYouMessages extends AppCompatActivity {
      * Effect used by the list animation. The value 9 must match the fallback passed to getInt in
      * onCreate, so a restore without a saved key gives the same effect.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * Stores the effect and passes it to the list, so the field always holds the effect last
@@ -820,7 +820,7 @@ public class MissYouMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
             // Runs only when the activity is recreated. A missing key gives 9, the same value the
             // field starts with. setupJazziness must come after listView is assigned above.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -26,7 +26,7 @@ public class MonthsaryMessages extends AppCompatActivity {
      * restored bundle lacks the key, so a first launch and a restore without a stored value look
      * the same.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * This is static, so the list outlives any one instance and is shared by every instance of
@@ -211,7 +211,7 @@ public class MonthsaryMessages extends AppCompatActivity {
         // On a fresh launch the effect set in the list's layout or defaults stays as it is. Only
         // on recreation is the effect read back and applied, with 9 used when the key is absent.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             // Applied after setAdapter so the restored effect animates the rows that are now
             // bound.
             setupJazziness(mCurrentTransitionEffect);

@@ -35,7 +35,7 @@ public class NaughtyMessages extends AppCompatActivity{
      * Default transition effect. It is passed to the list only when state is being restored; see
      * the end of onCreate.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * listView must already be assigned before this is called, or the call fails with a
@@ -384,7 +384,7 @@ public class NaughtyMessages extends AppCompatActivity{
         // This runs only on a restore. It reads "transition_effect" and falls back to 9 when the
         // key is absent. On a fresh start setupJazziness is never called, so the list keeps
         // whatever effect it starts with, not necessarily mCurrentTransitionEffect.
-        if(savedInstanceState != null) setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+        if(savedInstanceState != null) setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
 
     }
 }

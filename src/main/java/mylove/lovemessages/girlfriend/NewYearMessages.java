@@ -35,7 +35,7 @@ public class NewYearMessages extends AppCompatActivity {
      * is stored but never passed to the list view, since setupJazziness runs only in the restore
      * branch.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int i = 0;
 
     /**
@@ -195,7 +195,7 @@ public class NewYearMessages extends AppCompatActivity {
         if (savedInstanceState!=null) {
             // If the bundle lacks "transition_effect", effect 9 is used, which matches the field's
             // initial value.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -36,7 +36,7 @@ public class PickUpLines extends AppCompatActivity {
      * Starts at 9, the same fallback used when restoring state, so the first launch and a restore
      * with no saved value pick the same transition.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int index=0;
     /**
      * Stores the effect and hands it to the list in one place, so the field and the view cannot
@@ -429,7 +429,7 @@ piklinegf.add("A song from your lips is an aria from heaven.");
         listView.setAdapter(new LoveQuotesforHerAdapter(this,piklinegf));
         // restore the saved list transition effect
         if (savedInstanceState != null)
-            setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+            setupJazziness(savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
 
 
 

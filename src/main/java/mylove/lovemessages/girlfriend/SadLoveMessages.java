@@ -25,7 +25,7 @@ public class SadLoveMessages extends AppCompatActivity {
      * Transition effect id used when nothing was restored. It is also the fallback value when the
      * saved bundle lacks the "transition_effect" key.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     View rootView;
     JazzyListView listView;
     SharedPreferences shfObject;
@@ -503,7 +503,7 @@ public class SadLoveMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
             // If the bundle has no "transition_effect" entry, this falls back to 9, the same value
             // as the field's initial value.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -22,7 +22,7 @@ public class SorryMessages extends AppCompatActivity {
      * Starts at effect 9, the same default used when restoring from a saved state, so both paths
      * agree on the initial value.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int i=0;
     /**
      * Static, so the list is reachable from other classes without an instance; each onCreate
@@ -161,7 +161,7 @@ public class SorryMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
             // Falls back to 9 when the bundle lacks the key; nothing in this class writes
             // "transition_effect", so the value comes only from another writer of the same key.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             // Runs after the adapter is attached, so the restored effect applies to the rows as
             // they scroll.
             setupJazziness(mCurrentTransitionEffect);

@@ -34,7 +34,7 @@ public class SweetLoveMessages extends AppCompatActivity {
      * Starts at 9, the same value used as the fallback when restoring state, so both paths agree
      * when no effect was saved.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * This field is not read or written anywhere in this class.
      */
@@ -182,7 +182,7 @@ public class SweetLoveMessages extends AppCompatActivity {
         // this block is skipped and setupJazziness is never called, so the list keeps whatever
         // effect JazzyListView uses by default.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -26,7 +26,7 @@ public class TakeCareMessages extends AppCompatActivity {
      * Current transition effect for the list, starting at 9 so it matches the default used when
      * restoring state in onCreate.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     SharedPreferences shfObject;
     /**
      * Static, so the list outlives this activity and can be read from elsewhere without a
@@ -181,12 +181,12 @@ public class TakeCareMessages extends AppCompatActivity {
         // Default effect 9 applies only to the field's initial value. On a fresh start
         // setupJazziness is not called, so the list keeps whatever effect JazzyListView uses by
         // default.
-        int jazziness = 9;
+        int jazziness = JazzyListView.FAN;
         // Only a recreated activity restores an effect. The key "transition_effect" must match the
         // key used when state is saved, or the lookup falls back to 9. This class shows no
         // onSaveInstanceState, so the fallback is what normally applies.
         if (savedInstanceState != null) {
-            jazziness = savedInstanceState.getInt("transition_effect", 9);
+            jazziness = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(jazziness);
         }
 

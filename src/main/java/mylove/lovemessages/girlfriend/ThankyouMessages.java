@@ -29,7 +29,7 @@ public class ThankyouMessages extends AppCompatActivity {
      * The default effect id is 9. The restore path in onCreate falls back to the same 9, so a
      * missing saved value and a first launch resolve to the same id.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Static, so it is shared by every instance of this activity and readable from other classes.
      * Each onCreate replaces it with a fresh list, so holding an old reference means holding the
@@ -179,7 +179,7 @@ public class ThankyouMessages extends AppCompatActivity {
             // "transition_effect". On a normal first launch, setupJazziness is not called, and the
             // list view keeps whatever effect it starts with.
             if (savedInstanceState != null) {
-                mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+                mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
                 setupJazziness(mCurrentTransitionEffect);
             }
 

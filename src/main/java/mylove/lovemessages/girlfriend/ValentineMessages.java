@@ -35,7 +35,7 @@ public class ValentineMessages extends AppCompatActivity {
      * entry. On a first launch this field is only stored and never applied, so the list keeps
      * whatever effect JazzyListView starts with.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int i = 0;
 
     /**
@@ -269,7 +269,7 @@ public class ValentineMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
             // If the bundle has no "transition_effect" entry, this falls back to 9, the same value
             // the field starts with.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -34,7 +34,7 @@ public class YouMakeMeHappy extends AppCompatActivity {
 	 * Default transition effect index; 9 is also the fallback read from the saved state, so the
 	 * two should be changed together.
 	 */
-	private int mCurrentTransitionEffect = 9;
+	private int mCurrentTransitionEffect = JazzyListView.FAN;
 	int index=0;
 	
 	/**
@@ -152,7 +152,7 @@ public class YouMakeMeHappy extends AppCompatActivity {
 		//Animation
 		if (savedInstanceState != null) 
          {
-             int effect = savedInstanceState.getInt("transition_effect", 9);
+             int effect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
              setupJazziness(effect);
          }
 		
