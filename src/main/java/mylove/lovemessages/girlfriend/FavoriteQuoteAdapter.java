@@ -55,7 +55,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
         // Uses the same preferences file and key as CuteMessages, so changes made here are seen
         // there too.
-        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
@@ -106,7 +106,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
                 // Only the icon is hidden. The row stays in the list and in thoughtsArrayList
                 // until the adapter is rebuilt.
-                imageFavorite.setVisibility(view.GONE);
+                imageFavorite.setVisibility(View.GONE);
             }
         });
 
@@ -116,7 +116,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT,(thoughtsArrayList.get(position)).toString().toString()+"\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position)+"\n");
                 sendIntent.setType("text/plain");
                 // Wrapping the intent in a chooser always shows the app picker with the title
                 // "Send Via", instead of sending straight to a default app.
@@ -128,11 +128,11 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
             @Override
             public void onClick(View view) {
 
-                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
 
                 // Uses the older text-only setText on ClipboardManager, which replaces whatever
                 // was on the clipboard before.
-                clipboard.setText(thoughtsArrayList.get(position).toString());
+                clipboard.setText(thoughtsArrayList.get(position));
 
                 Toast.makeText(mContext,"Text Copied",Toast.LENGTH_SHORT).show();
 

@@ -30,7 +30,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -76,7 +75,6 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             requestPermission();
         }
 
-        Intent intent = getIntent();
         // Requires both "position" and "urls" extras; without extras getExtras() returns null and
         // onCreate throws.
         position = getIntent().getExtras().getInt("position");
@@ -106,7 +104,6 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             viewpager.setCurrentItem(position);
             viewpager.setPageTransformer(true, new CubeOutTransformer());
         } catch (OutOfMemoryError e) {
-            String oooommm = e.getMessage();
 
         }
     }
@@ -123,7 +120,6 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
         // The cast assumes the page has finished loading into a BitmapDrawable; while the
         // placeholder or another drawable type is shown this can throw ClassCastException.
         mBitmap = ((BitmapDrawable) pageradapter.getImageId(pos).getDrawable()).getBitmap();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         filename = "share_image_" + System.currentTimeMillis() + ".jpg";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // No separator is added, so on Q and later the folder name is "Picturesquotes" under
@@ -134,9 +130,8 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
         else {
             // The timestamp is read a second time here, so the file name can differ from the field
             // filename that galleryAddPic later uses as the MediaStore title.
-            File folder2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/quotes"), "share_image_" + System.currentTimeMillis() + ".jpg");
-        folder2.getParentFile().mkdirs();
-            file = folder2;
+            file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/quotes"), "share_image_" + System.currentTimeMillis() + ".jpg");
+            file.getParentFile().mkdirs();
         }
         try {
             FileOutputStream fo = new FileOutputStream(file);
@@ -162,12 +157,9 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
         startActivity(Intent.createChooser(i, "Share via"));
     }
     /**
-     * Same write steps as share1, but only a toast confirms success; the intent built here is
-     * never started.
+     * Same write steps as share1, but only a toast confirms success; no chooser is started.
      */
     public void save1(View view){
-        Intent i = new Intent(android.content.Intent.ACTION_SEND);
-        i.setType("image/jpeg");
         int pos = viewpager.getCurrentItem();
         mBitmap = ((BitmapDrawable) pageradapter.getImageId(pos).getDrawable()).getBitmap();
         filename = "share_image_" + System.currentTimeMillis() + ".jpg";
@@ -176,9 +168,8 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             file  = new File(this.getExternalFilesDir(path), filename);
         }
         else {
-            File folder2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/quotes"), "share_image_" + System.currentTimeMillis() + ".jpg");
-            folder2.getParentFile().mkdirs();
-            file = folder2;
+            file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/quotes"), "share_image_" + System.currentTimeMillis() + ".jpg");
+            file.getParentFile().mkdirs();
         }
 
 
@@ -211,9 +202,8 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             file  = new File(this.getExternalFilesDir(path), filename);
         }
         else {
-            File folder2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/quotes"), "share_image_" + System.currentTimeMillis() + ".jpg");
-            folder2.getParentFile().mkdirs();
-            file = folder2;
+            file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/quotes"), "share_image_" + System.currentTimeMillis() + ".jpg");
+            file.getParentFile().mkdirs();
         }
 
         try {
@@ -249,7 +239,6 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
         values.put(MediaStore.Images.Media.TITLE, filename);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, filename);
         values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
-        Uri EXTERNAL_CONTENT_URI = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // The copy goes to DCIM/quotes, separate from the app-specific file, so each
@@ -259,7 +248,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             // Marked pending while bytes are copied so other apps do not see a half-written image;
             // cleared only after the copy succeeds.
             values.put(MediaStore.Images.Media.IS_PENDING, true);
-            Uri uri = getApplicationContext().getContentResolver().insert(EXTERNAL_CONTENT_URI, values);
+            Uri uri = getApplicationContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri != null) {
                 try {
                     OutputStream outputStream = getApplicationContext().getContentResolver().openOutputStream(uri);
@@ -279,7 +268,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             }
         }else {
             Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri contentUri = Uri.fromFile(new File(file.toString()));
+            Uri contentUri = Uri.fromFile(file);
             scanIntent.setData(contentUri);
             getApplicationContext().sendBroadcast(scanIntent);
         }

@@ -39,7 +39,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
     public LoveQuotesforHerAdapter(Context mContext, ArrayList<String> listItem) {
         this.mContext = mContext;
         this.listItem = listItem;
-        this.shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", 0);
+        this.shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         this.shfEditorObject = shfObject.edit();
         // Both fonts are loaded once here instead of per row; the asset files must exist, or
         // creating the adapter fails.
@@ -72,8 +72,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call and convertView is not reused, so each scroll costs
         // an inflation.
-        View gridView = new View(mContext);
-        gridView = inflater.inflate(R.layout.allcontentoflistview,null);
+        View gridView = inflater.inflate(R.layout.allcontentoflistview,null);
         TextView headingView = gridView.findViewById(R.id.quote);
         TextView messageView = gridView.findViewById(R.id.tips);
         ImageView img=gridView.findViewById(R.id.imgcopy);
@@ -106,7 +105,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // A newline is appended after the text when sharing, unlike the copy button.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString()+'\n');
+                sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position)+'\n');
                 mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
         });
@@ -145,7 +144,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
             public void onClick(View view)
             {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(listItem.get(position).toString());
+                clipboard.setText(listItem.get(position));
                 // Uses the application context so the toast does not depend on the row's context.
                 Toast mToast = Toast.makeText(mContext.getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT);
                 mToast.show();
