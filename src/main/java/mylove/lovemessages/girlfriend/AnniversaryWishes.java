@@ -67,7 +67,7 @@ public class AnniversaryWishes extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Mode 0 is MODE_PRIVATE. The "FAVORITEMESSAGES" file name must match whatever other
         // screens use for favourites, or they will read and write separate files.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is kept for the activity's lifetime. Edits made through it only reach storage
         // when commit or apply is called on it.
         shfEditorObject = shfObject.edit();

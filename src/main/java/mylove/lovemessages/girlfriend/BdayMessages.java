@@ -85,7 +85,7 @@ public class BdayMessages extends AppCompatActivity {
 
         // The editor is created straight away, so any code using shfEditorObject can rely on it
         // being non-null once onCreate has run.
-        shfObject= getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject= getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
 
         // Looked up but not used in this method.

@@ -71,12 +71,12 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
         // Inflates a new row on every call and ignores convertView. Rows are never reused, so the
         // listeners set below always belong to this position.
-        View gridView= inflater.inflate(R.layout.allcontentoflistview, parent, false);
-        final TextView textView = gridView.findViewById(R.id.tips);
-        final ImageView imageFavorite = gridView.findViewById(R.id.imgFavorite);
-        ImageView copyImage = gridView.findViewById(R.id.imgcopy);
-        ImageView shareImage = gridView.findViewById(R.id.imgshare);
-        TextView textQuote = gridView.findViewById(R.id.quote);
+        View rowView= inflater.inflate(R.layout.allcontentoflistview, parent, false);
+        final TextView textView = rowView.findViewById(R.id.tips);
+        final ImageView imageFavorite = rowView.findViewById(R.id.imgFavorite);
+        ImageView copyImage = rowView.findViewById(R.id.imgcopy);
+        ImageView shareImage = rowView.findViewById(R.id.imgshare);
+        TextView textQuote = rowView.findViewById(R.id.quote);
 
         textQuote.setText("Quote: "+(position+1));
 
@@ -142,6 +142,6 @@ public class FavoriteQuoteAdapter extends BaseAdapter{
 
         textView.setText(thought);
 
-        return gridView;
+        return rowView;
     }
 }

@@ -68,7 +68,7 @@ public class FlirtyMessages extends AppCompatActivity {
 
         // Mode 0 is Context.MODE_PRIVATE. The name "FAVORITEMESSAGES" must be spelled the same
         // everywhere this preference file is opened, or each spelling gets its own separate store.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // Changes made through this editor are not saved until apply() or commit() is called on
         // it.
         shfEditorObject = shfObject.edit();

@@ -56,7 +56,7 @@ public class GoodNightMessages extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Mode 0 is Context.MODE_PRIVATE. Any code that shares this data must open the store with
         // the exact same name, "FAVORITEMESSAGES".
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // The editor is created once per activity instance. Edits made through it only reach the
         // store after apply() or commit().
         shfEditorObject = shfObject.edit();

@@ -67,7 +67,7 @@ public class HotMessages extends AppCompatActivity {
 
         // Mode 0 is Context.MODE_PRIVATE. The file name must match wherever favourites are read
         // back, or saved entries will not be found.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0); //SHARED PREFERENCE
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE); //SHARED PREFERENCE
         // Edits made through this editor are not stored until apply() or commit() is called on it.
         shfEditorObject = shfObject.edit();
         FloatingActionButton myFab = findViewById(R.id.fab);

@@ -67,7 +67,7 @@ public class LoveQuestions extends AppCompatActivity {
 
         // Mode 0 is Context.MODE_PRIVATE. The "FAVORITEMESSAGES" name must match wherever else
         // favorites are read or written, or those places will see a different, empty file.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // Changes made through this editor reach the file only after apply or commit is called on
         // it.
         shfEditorObject = shfObject.edit();

@@ -71,7 +71,7 @@ public class NewYearMessages extends AppCompatActivity {
 
         // Mode 0 is MODE_PRIVATE. The file name "FAVORITEMESSAGES" is the key to the store, so
         // code using another name reads a separate store.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // The editor makes no change on disk until apply or commit is called on it.
         shfEditorObject = shfObject.edit();
 

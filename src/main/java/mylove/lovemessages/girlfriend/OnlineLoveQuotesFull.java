@@ -119,7 +119,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
 
         // The cast assumes the page has finished loading into a BitmapDrawable; while the
         // placeholder or another drawable type is shown this can throw ClassCastException.
-        mBitmap = ((BitmapDrawable) pageradapter.getImageId(pos).getDrawable()).getBitmap();
+        mBitmap = ((BitmapDrawable) pageradapter.getImageView(pos).getDrawable()).getBitmap();
         filename = "share_image_" + System.currentTimeMillis() + ".jpg";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // No separator is added, so on Q and later the folder name is "Picturesquotes" under
@@ -161,7 +161,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
      */
     public void save1(View view){
         int pos = viewpager.getCurrentItem();
-        mBitmap = ((BitmapDrawable) pageradapter.getImageId(pos).getDrawable()).getBitmap();
+        mBitmap = ((BitmapDrawable) pageradapter.getImageView(pos).getDrawable()).getBitmap();
         filename = "share_image_" + System.currentTimeMillis() + ".jpg";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String   path = android.os.Environment.DIRECTORY_PICTURES + "quotes";
@@ -195,7 +195,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
      */
     public void setWallPaper(View view){
         int pos = viewpager.getCurrentItem();
-        mBitmap = ((BitmapDrawable) pageradapter.getImageId(pos).getDrawable()).getBitmap();
+        mBitmap = ((BitmapDrawable) pageradapter.getImageView(pos).getDrawable()).getBitmap();
         filename = "share_image_" + System.currentTimeMillis() + ".jpg";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String   path = android.os.Environment.DIRECTORY_PICTURES + "quotes";
@@ -261,7 +261,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
                         getApplicationContext().getContentResolver().delete(uri, null, null);
                     }
                 } catch (Exception e) {
-                    Log.e("Unity", "Exception:", e);
+                    Log.e("OnlineLoveQuotesFull", "Exception:", e);
                     // Don't leave an orphan entry in the MediaStore
                     getApplicationContext().getContentResolver().delete(uri, null, null);
                 }
@@ -289,19 +289,19 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             }
             result = true;
         } catch(Exception ex) {
-            Log.e("Unity", "Exception:", ex);
+            Log.e("OnlineLoveQuotesFull", "Exception:", ex);
         } finally {
             if (in != null) {
                 try {
                     in.close();
                 } catch (Exception ex) {
-                    Log.e("Unity", "Exception:", ex);
+                    Log.e("OnlineLoveQuotesFull", "Exception:", ex);
                 }
             }
             try {
                 out.close();
             } catch (Exception ex) {
-                Log.e("Unity", "Exception:", ex);
+                Log.e("OnlineLoveQuotesFull", "Exception:", ex);
             }
         }
         return result;

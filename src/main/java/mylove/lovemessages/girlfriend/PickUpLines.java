@@ -71,7 +71,7 @@ public class PickUpLines extends AppCompatActivity {
         // Mode 0 is MODE_PRIVATE. The file name is a plain string, so any other screen that opens
         // "FAVORITEMESSAGES" reads and writes the same store; changing the name here would split
         // favourites between screens.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // The editor is opened once and kept for the life of the activity; edits made through it
         // are only stored once commit or apply is called.
         shfEditorObject=shfObject.edit();

@@ -65,7 +65,7 @@ public class SadLoveMessages extends AppCompatActivity {
 
         // Mode 0 is Context.MODE_PRIVATE. The file name "FAVORITEMESSAGES" must match whatever
         // other screens use, so that favourites are shared between them.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // The editor is only obtained here. Changes made through it are not stored until apply()
         // or commit() is called on it.
         shfEditorObject = shfObject.edit();

@@ -58,7 +58,7 @@ public class TakeCareMessages extends AppCompatActivity {
         // Opens the "FAVORITEMESSAGES" store in private mode (0), the same name the other message
         // screens would need to use for favourites to be shared. The editor is created here but
         // nothing in this class writes through it.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
 
         // The button is looked up but given no listener here, so it does nothing on this screen.

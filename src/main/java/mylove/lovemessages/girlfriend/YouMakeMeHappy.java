@@ -61,7 +61,7 @@ public class YouMakeMeHappy extends AppCompatActivity {
 
 		// Same preference file and mode the adapter opens, so favorites saved from any row are
 		// visible here; mode 0 is the private mode.
-		shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+		shfObject=getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
 		shfEditorObject=shfObject.edit();
 		
 		FloatingActionButton fab = findViewById(R.id.fab);

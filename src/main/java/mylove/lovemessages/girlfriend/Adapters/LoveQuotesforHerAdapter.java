@@ -72,11 +72,11 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call and convertView is not reused, so each scroll costs
         // an inflation.
-        View gridView = inflater.inflate(R.layout.allcontentoflistview,null);
-        TextView headingView = gridView.findViewById(R.id.quote);
-        TextView messageView = gridView.findViewById(R.id.tips);
-        ImageView img=gridView.findViewById(R.id.imgcopy);
-        ImageView imgshare=gridView.findViewById(R.id.imgshare);
+        View rowView = inflater.inflate(R.layout.allcontentoflistview,null);
+        TextView headingView = rowView.findViewById(R.id.quote);
+        TextView messageView = rowView.findViewById(R.id.tips);
+        ImageView img=rowView.findViewById(R.id.imgcopy);
+        ImageView imgshare=rowView.findViewById(R.id.imgshare);
 
         // Heading is one-based: position 0 shows "Message: 1".
         headingView.setText("Message: "+(position+1));
@@ -84,7 +84,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
 
         messageView.setText(listItem.get(position));
         messageView.setTypeface(messageFace);
-        final ImageView favo=gridView.findViewById(R.id.imgFavorite);
+        final ImageView favo=rowView.findViewById(R.id.imgFavorite);
         String favmessage=shfObject.getString("FAVORITE_MESSAGES","");
         // Looks for the message as a whole entry, between markers, so a message contained inside
         // a longer saved one does not show as a favorite.
@@ -151,6 +151,6 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
             }
         });
 
-        return gridView;
+        return rowView;
     }
 }

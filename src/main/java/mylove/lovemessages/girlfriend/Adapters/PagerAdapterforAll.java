@@ -41,7 +41,7 @@ public class PagerAdapterforAll extends PagerAdapter {
     /**
      * Also overwrites currentView with the view at that position.
      */
-    public ImageView getImageId(int position) {
+    public ImageView getImageView(int position) {
 
         return currentView = images.get(position);
     }
