@@ -86,9 +86,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
         messageView.setTypeface(messageFace);
         final ImageView favo=rowView.findViewById(R.id.imgFavorite);
         String favmessage=shfObject.getString("FAVORITE_MESSAGES","");
-        // Looks for the message as a whole entry, between markers, so a message contained inside
-        // a longer saved one does not show as a favorite.
-        if(("*@#&"+favmessage).contains("*@#&"+listItem.get(position)+"*@#&"))
+        if(isSavedFavorite(favmessage, listItem.get(position)))
         {
             favo.setImageResource(R.mipmap.ic_fav_selected);
         }
@@ -120,7 +118,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
                 int fnumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 // Duplicates are refused by the same whole-entry test, so the count rises at most
                 // once per message.
-                if ((separator+fmessage).contains(separator+listItem.get(position)+separator)) {
+                if (isSavedFavorite(fmessage, listItem.get(position))) {
                     Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     fmessage += listItem.get(position);
@@ -152,5 +150,13 @@ public class LoveQuotesforHerAdapter extends BaseAdapter
         });
 
         return rowView;
+    }
+
+    /**
+     * Looks for the message as a whole entry, between markers, so a message contained inside a
+     * longer saved one does not count as a favorite.
+     */
+    private static boolean isSavedFavorite(String savedMessages, String message) {
+        return ("*@#&"+savedMessages).contains("*@#&"+message+"*@#&");
     }
 }
