@@ -147,9 +147,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Image could not be saved",Toast.LENGTH_LONG).show();
             return;
         }
-        // On Q and later the file is in app-specific storage, which other apps can only read
-        // through a content URI that grants them access.
-        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file) : Uri.fromFile(file);
+        Uri uri = shareableUri();
         // Runs before the share chooser so the copy is already registered in the gallery.
         galleryAddPic();
         i.putExtra(Intent.EXTRA_STREAM, uri);
@@ -218,7 +216,7 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Image could not be saved",Toast.LENGTH_LONG).show();
             return;
         }
-        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file) : Uri.fromFile(file);
+        Uri uri = shareableUri();
         Intent myIntent = new Intent(Intent.ACTION_ATTACH_DATA);
         myIntent.setDataAndType(uri, "image/jpg");
         myIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -228,6 +226,14 @@ public class OnlineLoveQuotesFull extends AppCompatActivity {
         startActivityForResult(Intent.createChooser(myIntent, "Set As"),200);
         galleryAddPic();
 
+    }
+    /**
+     * The URI handed to other apps for the last written file. On Q and later the file is in
+     * app-specific storage, which other apps can only read through a content URI that grants them
+     * access.
+     */
+    private Uri shareableUri() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file) : Uri.fromFile(file);
     }
     /**
      * Registers the last written file, via the fields file and filename, with the gallery: on Q
